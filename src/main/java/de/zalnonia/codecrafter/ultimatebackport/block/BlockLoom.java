@@ -1,0 +1,51 @@
+package de.zalnonia.codecrafter.ultimatebackport.block;
+
+import de.zalnonia.codecrafter.ultimatebackport.ElementsUltimatebackportMod;
+import de.zalnonia.codecrafter.ultimatebackport.creativetab.TabVillagePillageTab;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsUltimatebackportMod.ModElement.Tag
+public class BlockLoom extends ElementsUltimatebackportMod.ModElement {
+	@GameRegistry.ObjectHolder("ultimatebackport:loom")
+	public static final Block block = null;
+	public BlockLoom(ElementsUltimatebackportMod instance) {
+		super(instance, 153);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("loom"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("ultimatebackport:loom", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("loom");
+			func_149672_a(SoundType.field_185848_a);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabVillagePillageTab.tab);
+		}
+
+	}
+}

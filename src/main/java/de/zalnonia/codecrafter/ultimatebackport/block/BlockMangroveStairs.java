@@ -1,0 +1,59 @@
+package de.zalnonia.codecrafter.ultimatebackport.block;
+
+import de.zalnonia.codecrafter.ultimatebackport.ElementsUltimatebackportMod;
+import de.zalnonia.codecrafter.ultimatebackport.creativetab.TabWildTab;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsUltimatebackportMod.ModElement.Tag
+public class BlockMangroveStairs extends ElementsUltimatebackportMod.ModElement {
+	@GameRegistry.ObjectHolder("ultimatebackport:mangrove_stairs")
+	public static final Block block = null;
+	public BlockMangroveStairs(ElementsUltimatebackportMod instance) {
+		super(instance, 141);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("mangrove_stairs"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("ultimatebackport:mangrove_stairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			super(new Block(Material.field_151575_d).func_176223_P());
+			func_149663_c("mangrove_stairs");
+			func_149672_a(SoundType.field_185848_a);
+			func_149711_c(3F);
+			func_149752_b(2F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabWildTab.tab);
+		}
+
+		@Override
+		public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
+			return 5;
+		}
+	}
+}

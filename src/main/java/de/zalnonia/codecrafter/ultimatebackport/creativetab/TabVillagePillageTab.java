@@ -1,0 +1,35 @@
+package de.zalnonia.codecrafter.ultimatebackport.creativetab;
+
+import de.zalnonia.codecrafter.ultimatebackport.ElementsUltimatebackportMod;
+import de.zalnonia.codecrafter.ultimatebackport.item.ItemCrossBow;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsUltimatebackportMod.ModElement.Tag
+public class TabVillagePillageTab extends ElementsUltimatebackportMod.ModElement {
+	public static CreativeTabs tab;
+
+	public TabVillagePillageTab(ElementsUltimatebackportMod instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabvillage_pillage_tab") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ItemCrossBow.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

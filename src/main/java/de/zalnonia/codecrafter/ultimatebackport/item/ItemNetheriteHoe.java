@@ -1,0 +1,51 @@
+package de.zalnonia.codecrafter.ultimatebackport.item;
+
+import de.zalnonia.codecrafter.ultimatebackport.ElementsUltimatebackportMod;
+import de.zalnonia.codecrafter.ultimatebackport.creativetab.TabNetherTab;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsUltimatebackportMod.ModElement.Tag
+public class ItemNetheriteHoe extends ElementsUltimatebackportMod.ModElement
+{
+	@GameRegistry.ObjectHolder("ultimatebackport:netherite_hoe")
+
+	public static final Item block = null;
+	public ItemNetheriteHoe(ElementsUltimatebackportMod instance) 
+	{
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() 
+	{
+		elements.items.add(() -> new ItemHoe((Item.ToolMaterial) EnumHelper.addToolMaterial("NETHERITE_HOE", 2, 250, 6F, 0F, 14))
+		{
+			public Set<String> getToolClasses(ItemStack stack)
+			{
+				HashMap<String,Integer> ret = new HashMap<String,Integer>();
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("netherite_hoe").setRegistryName("netherite_hoe").func_77637_a(TabNetherTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+    @Override
+	public void registerModels(ModelRegistryEvent event) 
+	{
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultimatebackport:netherite_hoe", "inventory"));
+	}
+}
