@@ -1,0 +1,16 @@
+// Stand-in of the Minecraft 1.12.2 client for Ultimate Backport: no drawing, only what the mod calls, under the SRG names.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
+	protected ModelBase field_77045_g;
+	protected float field_76989_e;
+
+	public RenderLiving(RenderManager rendermanagerIn, ModelBase modelbaseIn, float shadowsizeIn) {
+		super(rendermanagerIn);
+		this.field_77045_g = modelbaseIn;
+		this.field_76989_e = shadowsizeIn;
+	}
+}

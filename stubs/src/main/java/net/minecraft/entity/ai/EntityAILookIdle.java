@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.12.2 (with the members Forge adds) for Ultimate Backport: only what the mod calls, under the SRG names.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/** Moves nothing: the stand-in has no physics or path finding. */
+public class EntityAILookIdle extends EntityAIBase {
+	public final EntityLiving owner;
+
+	public EntityAILookIdle(EntityLiving owner) {
+		this.owner = owner;
+	}
+
+	public boolean func_75250_a() {
+		return false;
+	}
+}

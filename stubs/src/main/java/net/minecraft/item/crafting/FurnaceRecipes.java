@@ -1,0 +1,38 @@
+// Stand-in of Minecraft 1.12.2 for Ultimate Backport: only what the mod calls, under the SRG names.
+package net.minecraft.item.crafting;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+public class FurnaceRecipes {
+	private static final FurnaceRecipes SMELTING_BASE = new FurnaceRecipes();
+	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
+	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<>();
+
+	public static FurnaceRecipes func_77602_a() {
+		return SMELTING_BASE;
+	}
+
+	public void func_151394_a(ItemStack input, ItemStack stack, float experience) {
+		if (func_151395_a(input) != ItemStack.field_190927_a) {
+			System.err.println("Ignored smelting recipe with conflicting input: " + input + " = " + stack);
+			return;
+		}
+		smeltingList.put(input, stack);
+		experienceList.put(stack, experience);
+	}
+
+	public ItemStack func_151395_a(ItemStack stack) {
+		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
+			if (stack.func_77973_b() == entry.getKey().func_77973_b() && (entry.getKey().func_77960_j() == 32767 || stack.func_77960_j() == entry.getKey().func_77960_j()))
+				return entry.getValue();
+		return ItemStack.field_190927_a;
+	}
+
+	public float func_151398_b(ItemStack stack) {
+		Float xp = experienceList.get(stack);
+		return xp == null ? 0.0F : xp;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Forge 1.12.2 for Ultimate Backport: only what the mod calls.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
