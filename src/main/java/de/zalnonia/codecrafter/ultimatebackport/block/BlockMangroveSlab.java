@@ -98,7 +98,7 @@ public class BlockMangroveSlab extends ElementsUltimatebackportMod.ModElement {
 			if (this.func_176552_j()) {
 				return this.func_176223_P();
 			} else {
-				return this.func_176223_P().func_177226_a(field_176554_a, EnumBlockHalf.values()[meta % EnumBlockHalf.values().length]);
+				return this.func_176223_P().func_177226_a(field_176554_a, (meta & 1) == 0 ? EnumBlockHalf.BOTTOM : EnumBlockHalf.TOP);
 			}
 		}
 
@@ -106,7 +106,7 @@ public class BlockMangroveSlab extends ElementsUltimatebackportMod.ModElement {
 			if (this.func_176552_j()) {
 				return 0;
 			} else {
-				return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a) == EnumBlockHalf.TOP ? 1 : 0;
 			}
 		}
 
