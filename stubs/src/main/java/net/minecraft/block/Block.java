@@ -10,10 +10,8 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
@@ -56,10 +54,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this(materialIn, materialIn.func_151565_r());
 	}
 
-	public static Block func_149634_a(Item itemIn) {
-		return itemIn instanceof ItemBlock ? ((ItemBlock) itemIn).func_179223_d() : Blocks.field_150350_a;
-	}
-
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this);
 	}
@@ -70,10 +64,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public final IBlockState func_176223_P() {
 		return field_176228_M;
-	}
-
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
 	}
 
 	public IBlockState func_176203_a(int meta) {
@@ -161,10 +151,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public CreativeTabs func_149708_J() {
 		return field_149772_a;
-	}
-
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
 	}
 
 	public boolean func_149662_c(IBlockState state) {

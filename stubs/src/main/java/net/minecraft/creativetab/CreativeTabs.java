@@ -18,18 +18,6 @@ public abstract class CreativeTabs {
 		field_78032_a.add(this);
 	}
 
-	public int func_78021_a() {
-		return field_78033_n;
-	}
-
-	public String func_78013_b() {
-		return field_78034_o;
-	}
-
-	public String func_78024_c() {
-		return "itemGroup." + field_78034_o;
-	}
-
 	public ItemStack func_151244_d() {
 		if (field_151245_t.func_190926_b())
 			field_151245_t = func_78016_d();

@@ -61,14 +61,6 @@ public abstract class Entity {
 		this.silent = isSilent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
 	}

@@ -51,10 +51,6 @@ public abstract class EntityLivingBase extends Entity {
 		return field_110155_d.func_111151_a(attribute);
 	}
 
-	public float func_110143_aJ() {
-		return health;
-	}
-
 	public void func_70606_j(float health) {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
@@ -121,10 +117,6 @@ public abstract class EntityLivingBase extends Entity {
 		field_70713_bf.put(effect.func_188419_a(), effect);
 	}
 
-	public boolean func_70644_a(Potion potionIn) {
-		return field_70713_bf.containsKey(potionIn);
-	}
-
 	public PotionEffect func_70660_b(Potion potionIn) {
 		return field_70713_bf.get(potionIn);
 	}
@@ -159,10 +151,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_184587_cr() {
 		return !field_184627_bm.func_190926_b();
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public int func_184605_cv() {

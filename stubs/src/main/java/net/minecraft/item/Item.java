@@ -63,10 +63,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77699_b;
 	}
 
-	public boolean func_77645_m() {
-		return field_77699_b > 0 && !field_77787_bX;
-	}
-
 	public Item func_77664_n() {
 		this.field_77789_bW = true;
 		return this;

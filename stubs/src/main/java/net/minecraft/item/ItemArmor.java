@@ -26,10 +26,6 @@ public class ItemArmor extends Item {
 		return field_185087_p;
 	}
 
-	public EntityEquipmentSlot func_185083_B_() {
-		return field_77881_a;
-	}
-
 	public static class ArmorMaterial {
 		private final String name;
 		private final String textureName;
@@ -55,14 +51,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot armorType) {
 			return damageReductionAmountArray[armorType.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		public SoundEvent func_185017_b() {
-			return soundEvent;
 		}
 
 		public String func_179242_c() {

@@ -20,10 +20,6 @@ public class ItemFood extends Item {
 		return field_77854_c;
 	}
 
-	public boolean func_77845_h() {
-		return field_77856_bY;
-	}
-
 	@Override
 	public int func_77626_a(ItemStack stack) {
 		return 32;

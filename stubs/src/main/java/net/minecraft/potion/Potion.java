@@ -34,24 +34,8 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return this;
 	}
 
-	public String func_76393_a() {
-		return field_76416_I;
-	}
-
 	public Potion func_188413_j() {
 		this.field_188415_h = true;
 		return this;
-	}
-
-	public boolean func_188408_i() {
-		return field_188415_h;
-	}
-
-	public boolean func_76398_f() {
-		return field_76418_K;
-	}
-
-	public int func_76401_j() {
-		return field_76414_N;
 	}
 }

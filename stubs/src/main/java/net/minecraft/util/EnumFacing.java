@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.12.2 for Ultimate Backport: only what the mod calls, under the SRG names.
 package net.minecraft.util;
 
-import net.minecraft.util.math.BlockPos;
-
 public enum EnumFacing implements IStringSerializable {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
@@ -37,10 +35,6 @@ public enum EnumFacing implements IStringSerializable {
 
 	public EnumFacing func_176734_d() {
 		return values()[ordinal() ^ 1];
-	}
-
-	public EnumFacing.Axis func_176740_k() {
-		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
 
 	public String func_176610_l() {

@@ -40,18 +40,6 @@ public class BlockStateContainer {
 		return validStates.get(0);
 	}
 
-	public List<IBlockState> func_177619_a() {
-		return validStates;
-	}
-
-	public Block func_177622_c() {
-		return block;
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return Collections.unmodifiableCollection(properties.values());
-	}
-
 	private class StateImplementation implements IBlockState {
 		private final Map<IProperty<?>, Comparable<?>> values;
 

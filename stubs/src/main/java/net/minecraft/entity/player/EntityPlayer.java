@@ -32,10 +32,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return this.field_71075_bZ.field_75099_e;
 	}
 
-	public boolean func_191521_c(ItemStack stack) {
-		return this.field_71071_by.func_70441_a(stack);
-	}
-
 	@Override
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		if (slot == EntityEquipmentSlot.MAINHAND)

@@ -57,20 +57,12 @@ public abstract class EntityArrow extends Entity {
 		this.field_70255_ao = damageIn;
 	}
 
-	public double func_70242_d() {
-		return field_70255_ao;
-	}
-
 	public void func_70240_a(int knockbackStrengthIn) {
 		this.field_70256_ap = knockbackStrengthIn;
 	}
 
 	public void func_70243_d(boolean isCritical) {
 		this.critical = isCritical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	protected void func_184548_a(EntityLivingBase living) {

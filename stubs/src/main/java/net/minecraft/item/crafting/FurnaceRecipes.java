@@ -30,9 +30,4 @@ public class FurnaceRecipes {
 				return entry.getValue();
 		return ItemStack.field_190927_a;
 	}
-
-	public float func_151398_b(ItemStack stack) {
-		Float xp = experienceList.get(stack);
-		return xp == null ? 0.0F : xp;
-	}
 }

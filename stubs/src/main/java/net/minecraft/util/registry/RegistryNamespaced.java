@@ -16,13 +16,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		registryObjects.put(key, value);
 	}
 
-	public K func_177774_c(V value) {
-		for (Map.Entry<K, V> e : registryObjects.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-
 	public Iterator<V> iterator() {
 		return registryObjects.values().iterator();
 	}
