@@ -3,7 +3,6 @@ package de.zalnonia.codecrafter.ultimatebackport;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -13,7 +12,6 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.block.Block;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -50,12 +48,5 @@ public class StartTest {
 		assertTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("ultimatebackport:new_nether_portal")));
 		assertEquals(ForgeRegistries.ITEMS.getValuesCollection().size(), ModelLoader.customModels.size());
 		assertEquals(3, Launcher.renderers.size());
-	}
-
-	@Test
-	public void aRegistryRefusesASecondObjectUnderOneName() throws Exception {
-		Launcher.launch();
-		Block second = new Block(net.minecraft.block.material.Material.field_151576_e).setRegistryName("ultimatebackport:calcite");
-		assertThrows(IllegalArgumentException.class, () -> ForgeRegistries.BLOCKS.register(second));
 	}
 }

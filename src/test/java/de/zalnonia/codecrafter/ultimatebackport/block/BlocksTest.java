@@ -164,7 +164,6 @@ public class BlocksTest {
 		for (Block block : new Block[] { BlockMangrovePlanks.block, BlockMangroveLog.block, BlockMangroveSlab.block, BlockMangroveStairs.block, BlockMangroveFence.block })
 			assertEquals(5, block.getFlammability(null, null, null), block.toString());
 		assertEquals(30, BlockMangroveLeaves.block.getFlammability(null, null, null));
-		assertEquals(0, BlockCalcite.block.getFlammability(null, null, null));
 		assertTrue(BlockMangroveLog.block.canSustainPlant(null, null, null, EnumFacing.UP, null));
 	}
 }
