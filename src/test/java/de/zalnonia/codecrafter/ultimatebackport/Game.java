@@ -8,14 +8,13 @@ import standin.Launcher;
 
 /** The mod loaded through the launcher once, and a fresh server world and player for each test. */
 public class Game {
-	public static final UltimatebackportMod mod;
 	public final MinecraftServer server = new MinecraftServer();
 	public final WorldServer world = new WorldServer(server);
 	public final EntityPlayerMP player = new EntityPlayerMP(server, world);
 
 	static {
 		try {
-			mod = (UltimatebackportMod) Launcher.launch();
+			Launcher.launch();
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}

@@ -27,13 +27,11 @@ public abstract class EntityLivingBase extends Entity {
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	protected boolean field_70729_aU;
-	private float health;
 	private int arrowCount;
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
 		this.func_110147_ax();
-		this.func_70606_j(this.func_110138_aP());
 	}
 
 	protected void func_110147_ax() {
@@ -49,14 +47,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return field_110155_d.func_111151_a(attribute);
-	}
-
-	public void func_70606_j(float health) {
-		this.health = Math.max(0, Math.min(health, func_110138_aP()));
-	}
-
-	public final float func_110138_aP() {
-		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	public Random func_70681_au() {
