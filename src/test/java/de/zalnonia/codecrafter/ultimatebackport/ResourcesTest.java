@@ -73,7 +73,7 @@ public class ResourcesTest {
 		}
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			assertTrue(lang.containsKey(item.func_77658_a() + ".name"), item.func_77658_a());
-		for (String texture : new String[] { "panda", "warden", "models/armor/netherite____layer_1", "models/armor/netherite____layer_2" })
+		for (String texture : new String[] { "panda", "warden", "models/armor/netherite____layer_1", "models/armor/netherite____layer_2", "models/armor/turtle____layer_1" })
 			assertTrue(exists("textures/" + texture + ".png"), texture);
 	}
 

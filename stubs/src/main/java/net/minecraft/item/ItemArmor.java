@@ -57,6 +57,10 @@ public class ItemArmor extends Item {
 			return textureName;
 		}
 
+		public SoundEvent func_185017_b() {
+			return soundEvent;
+		}
+
 		public float func_189416_e() {
 			return toughness;
 		}

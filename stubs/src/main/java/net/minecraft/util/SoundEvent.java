@@ -9,7 +9,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	private final ResourceLocation soundName;
 
 	static {
-		for (String name : new String[] { "entity.arrow.shoot", "entity.generic.hurt", "entity.generic.death" })
+		for (String name : new String[] { "entity.arrow.shoot", "entity.generic.hurt", "entity.generic.death", "item.armor.equip_diamond", "item.armor.equip_generic" })
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 

@@ -45,7 +45,7 @@ public class BlockOchreFrogLight extends ElementsUltimatebackportMod.ModElement 
 			this.setHarvestLevel("pickaxe", 0);
 			this.func_149711_c(1.0F);
 			this.func_149752_b(10F);
-			this.func_149715_a(0F);
+			this.func_149715_a(1F);
 			this.func_149713_g(255);
 			this.func_149647_a(TabWildTab.tab);
 		}

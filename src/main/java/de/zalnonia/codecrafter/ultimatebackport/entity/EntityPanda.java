@@ -57,7 +57,7 @@ public class EntityPanda extends ElementsUltimatebackportMod.ModElement {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")) };
-		EntityRegistry.addSpawn(EntityCustom.class, 6, 4, 4, EnumCreatureType.MONSTER, allowedBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 6, 4, 4, EnumCreatureType.CREATURE, allowedBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -39,7 +39,7 @@ public class ItemNetheriteShovel extends ElementsUltimatebackportMod.ModElement
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap<String,Integer> ret = new HashMap<String,Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("netherite_shovel").setRegistryName("netherite_shovel").func_77637_a(TabNetherTab.tab));

@@ -56,6 +56,7 @@ public class ProcedurePiglinRightClickedOnEntity extends ElementsUltimatebackpor
 		World world = (World) dependencies.get("world");
 		double i = 0;
 		double timer = 0;
+		double roll = Math.random();
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
 				.func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()) {
 			timer = 0;
@@ -70,7 +71,7 @@ public class ProcedurePiglinRightClickedOnEntity extends ElementsUltimatebackpor
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1, (int) 1, null);
 			}
-			if (Math.random() < (0.0871)) {
+			if (roll < (0.0871)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 							new ItemStack(Blocks.field_150351_n, (int) (1)));
@@ -78,7 +79,7 @@ public class ProcedurePiglinRightClickedOnEntity extends ElementsUltimatebackpor
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
-				if (Math.random() < (0.0871)) {
+				if (roll < (0.1742)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 								new ItemStack(BlockBlackstone.block, (int) (1)));
@@ -86,7 +87,7 @@ public class ProcedurePiglinRightClickedOnEntity extends ElementsUltimatebackpor
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
-					if (Math.random() < (0.02)) {
+					if (roll < (0.1942)) {
 						if (!world.field_72995_K && world.func_73046_m() != null) {
 							world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 								public String func_70005_c_() {
@@ -119,7 +120,7 @@ public class ProcedurePiglinRightClickedOnEntity extends ElementsUltimatebackpor
 							}, "/summon item ~ ~ ~ {Item:{id:\"minecraft:splash_potion\",Count:1b,tag:{CustomPotionEffects:[{Id:12b,Amplifier:1b,Duration:3600}]}}}");
 						}
 					} else {
-						if (Math.random() < (0.0871)) {
+						if (roll < (0.2813)) {
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 										new ItemStack(Items.field_151032_g, (int) (1)));
@@ -127,7 +128,7 @@ public class ProcedurePiglinRightClickedOnEntity extends ElementsUltimatebackpor
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
-							if (Math.random() < (0.0871)) {
+							if (roll < (0.3684)) {
 								if (!world.field_72995_K) {
 									EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 											new ItemStack(Items.field_185166_h, (int) (1)));
@@ -135,7 +136,7 @@ public class ProcedurePiglinRightClickedOnEntity extends ElementsUltimatebackpor
 									world.func_72838_d(entityToSpawn);
 								}
 							} else {
-								if (Math.random() < (0.0871)) {
+								if (roll < (0.4555)) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 												new ItemStack(Blocks.field_150425_aM, (int) (1)));
@@ -143,7 +144,7 @@ public class ProcedurePiglinRightClickedOnEntity extends ElementsUltimatebackpor
 										world.func_72838_d(entityToSpawn);
 									}
 								} else {
-									if (Math.random() < (0.0871)) {
+									if (roll < (0.5426)) {
 										if (!world.field_72995_K) {
 											EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 													new ItemStack(Items.field_151130_bT, (int) (1)));
@@ -151,7 +152,7 @@ public class ProcedurePiglinRightClickedOnEntity extends ElementsUltimatebackpor
 											world.func_72838_d(entityToSpawn);
 										}
 									} else {
-										if (Math.random() < (0.0871)) {
+										if (roll < (0.6297)) {
 											if (!world.field_72995_K) {
 												EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y,
 														(int) z, new ItemStack(Items.field_151116_aA, (int) (1)));
@@ -159,7 +160,7 @@ public class ProcedurePiglinRightClickedOnEntity extends ElementsUltimatebackpor
 												world.func_72838_d(entityToSpawn);
 											}
 										} else {
-											if (Math.random() < (0.0871)) {
+											if (roll < (0.7168)) {
 												if (!world.field_72995_K) {
 													EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y,
 															(int) z,
@@ -168,7 +169,7 @@ public class ProcedurePiglinRightClickedOnEntity extends ElementsUltimatebackpor
 													world.func_72838_d(entityToSpawn);
 												}
 											} else {
-												if (Math.random() < (0.0871)) {
+												if (roll < (0.8039)) {
 													if (!world.field_72995_K) {
 														EntityItem entityToSpawn = new EntityItem(world, (int) x,
 																(int) y, (int) z,
@@ -177,7 +178,7 @@ public class ProcedurePiglinRightClickedOnEntity extends ElementsUltimatebackpor
 														world.func_72838_d(entityToSpawn);
 													}
 												} else {
-													if (Math.random() < (0.0436)) {
+													if (roll < (0.8475)) {
 														if (!world.field_72995_K) {
 															EntityItem entityToSpawn = new EntityItem(world, (int) x,
 																	(int) y, (int) z,
@@ -186,7 +187,7 @@ public class ProcedurePiglinRightClickedOnEntity extends ElementsUltimatebackpor
 															world.func_72838_d(entityToSpawn);
 														}
 													} else {
-														if (Math.random() < (0.0436)) {
+														if (roll < (0.8911)) {
 															if (!world.field_72995_K) {
 																EntityItem entityToSpawn = new EntityItem(world, (int) x,
 																		(int) y, (int) z, new ItemStack(
@@ -195,7 +196,7 @@ public class ProcedurePiglinRightClickedOnEntity extends ElementsUltimatebackpor
 																world.func_72838_d(entityToSpawn);
 															}
 														} else {
-															if (Math.random() < (0.0218)) {
+															if (roll < (0.9129)) {
 																if (!world.field_72995_K) {
 																	EntityItem entityToSpawn = new EntityItem(world,
 																			(int) x, (int) y, (int) z, new ItemStack(
@@ -204,7 +205,7 @@ public class ProcedurePiglinRightClickedOnEntity extends ElementsUltimatebackpor
 																	world.func_72838_d(entityToSpawn);
 																}
 															} else {
-																if (Math.random() < (0.0218)) {
+																if (roll < (0.9347)) {
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world,
 																				(int) x, (int) y, (int) z,
@@ -214,7 +215,7 @@ public class ProcedurePiglinRightClickedOnEntity extends ElementsUltimatebackpor
 																		world.func_72838_d(entityToSpawn);
 																	}
 																} else {
-																	if (Math.random() < (0.0218)) {
+																	if (roll < (0.9565)) {
 																		if (!world.field_72995_K) {
 																			EntityItem entityToSpawn = new EntityItem(
 																					world, (int) x, (int) y, (int) z,
@@ -225,7 +226,7 @@ public class ProcedurePiglinRightClickedOnEntity extends ElementsUltimatebackpor
 																			world.func_72838_d(entityToSpawn);
 																		}
 																	} else {
-																		if (Math.random() < (0.0218)) {
+																		if (roll < (0.9783)) {
 																			if (!world.field_72995_K) {
 																				EntityItem entityToSpawn = new EntityItem(
 																						world, (int) x, (int) y, (int) z,

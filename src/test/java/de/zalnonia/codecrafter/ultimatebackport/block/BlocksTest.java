@@ -95,6 +95,8 @@ public class BlocksTest {
 		assertEquals(1, ice.getHarvestLevel(ice.func_176223_P()));
 		assertEquals(0.8F, ice.getSlipperiness(ice.func_176223_P(), null, null, null));
 		assertEquals(10, BlockCryingObsidian.block.func_149750_m(null));
+		assertEquals(15, BlockOchreFrogLight.block.func_149750_m(null));
+		assertEquals(15, BlockPearlescentFrogLight.block.func_149750_m(null));
 		assertEquals(0, BlockCampfire.block.func_149717_k(null));
 		assertEquals(3, BlockAncientDebris.block.getHarvestLevel(null));
 		assertEquals("axe", BlockMangroveLog.block.getHarvestTool(null));

@@ -52,7 +52,7 @@ public class MobsTest {
 		assertTrue(panda.func_70880_s());
 		assertEquals(2, game.player.func_184614_ca().func_190916_E());
 		for (String biome : new String[] { "jungle", "jungle_hills", "jungle_edge", "ultimatebackport:bamboo_jungle" })
-			assertSpawns(EntityPanda.EntityCustom.class, biome, EnumCreatureType.MONSTER, 6, 4, 4);
+			assertSpawns(EntityPanda.EntityCustom.class, biome, EnumCreatureType.CREATURE, 6, 4, 4);
 	}
 
 	@Test

@@ -65,7 +65,10 @@ public class CrossBowAndNewNetherTest {
 		enchanted.func_77966_a(Enchantments.field_185312_x, 1);
 		Game infinity = new Game().holding(enchanted);
 		shoot(infinity, infinity.player);
-		assertEquals(1, infinity.world.field_72996_f.size());
+		assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) infinity.world.field_72996_f.get(0)).field_70251_a);
+		infinity = new Game().holding(enchanted.func_77946_l(), new ItemStack(Items.field_151032_g, 3));
+		shoot(infinity, infinity.player);
+		assertEquals(3, arrows(infinity));
 
 		Game empty = new Game().holding(new ItemStack(ItemCrossBow.block));
 		assertEquals(0, shoot(empty, empty.player).func_77952_i());

@@ -1,6 +1,7 @@
 package de.zalnonia.codecrafter.ultimatebackport.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,8 +23,7 @@ public class ItemsTest {
 	@Test
 	public void netheriteToolsHaveTheirClassLevelAndMaterial() {
 		new Game();
-		// the shovel names its class "spade", as MCreator writes it; Forge harvests with the "shovel" class its ItemSpade sets
-		Object[][] tools = { { ItemNetheritePickaxe.block, "pickaxe", "pickaxe" }, { ItemNetheriteShovel.block, "spade", "shovel" },
+		Object[][] tools = { { ItemNetheritePickaxe.block, "pickaxe", "pickaxe" }, { ItemNetheriteShovel.block, "shovel", "shovel" },
 				{ ItemNetheriteHoe.block, "hoe", null }, { ItemNetheriteAxe.block, "axe", "axe" }, { ItemNetheriteSword.block, "sword", null } };
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
@@ -50,7 +50,9 @@ public class ItemsTest {
 			ItemArmor armor = (ItemArmor) piece[0];
 			assertSame(piece[1], armor.field_77881_a);
 			assertEquals(piece[2], armor.field_77879_b);
+			assertNotNull(armor.func_82812_d().func_185017_b(), armor.toString());
 		}
+		assertEquals("ultimatebackport:turtle___", ((ItemArmor) ItemTurtleHelmet.helmet).func_82812_d().func_179242_c());
 		assertEquals("ultimatebackport:netherite___", ItemNetheriteArmor.helmet instanceof ItemArmor ? ((ItemArmor) ItemNetheriteArmor.helmet).func_82812_d().func_179242_c() : null);
 	}
 

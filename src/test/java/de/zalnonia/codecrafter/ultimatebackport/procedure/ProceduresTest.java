@@ -27,6 +27,7 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -96,6 +97,14 @@ public class ProceduresTest {
 			assertEquals(1, game.player.func_184614_ca().func_190916_E());
 			assertEquals(1, game.world.field_72996_f.size() + game.server.commandsRun.size());
 		}
+		int nuggets = 0;
+		for (int i = 0; i < 1000; i++) {
+			Game game = new Game().holding(new ItemStack(Items.field_151043_k));
+			ProcedurePiglinRightClickedOnEntity.executeProcedure(at(game, game.player, 1, 2, 3));
+			if (!game.world.field_72996_f.isEmpty() && ((EntityItem) game.world.field_72996_f.get(0)).func_92059_d().func_77973_b() == Items.field_191525_da)
+				nuggets++;
+		}
+		assertTrue(nuggets < 100, nuggets + " of 1000 barters gave iron nuggets");
 		Game game = new Game().holding(new ItemStack(Items.field_151015_O));
 		ProcedurePiglinRightClickedOnEntity.executeProcedure(at(game, game.player, 1, 2, 3));
 		assertTrue(game.world.playedSounds.isEmpty() && game.world.field_72996_f.isEmpty());
@@ -127,6 +136,10 @@ public class ProceduresTest {
 		assertSame(ItemBucketOfTadpole.block, game.player.func_184614_ca().func_77973_b());
 		Advancement advancement = game.server.func_191949_aK().func_192778_a(new ResourceLocation("ultimatebackport:bukkit_bukkit"));
 		assertTrue(game.player.func_192039_O().func_192747_a(advancement).func_192105_a());
+		game = new Game().holding(new ItemStack(Items.field_151133_ar, 3));
+		ProcedureTadpoleRightClickedOnEntity.executeProcedure(at(game, game.player, 0, 0, 0));
+		assertEquals(2, game.player.func_184614_ca().func_190916_E());
+		assertEquals(1, game.player.field_71071_by.func_174925_a(ItemBucketOfTadpole.block, -1, 0, null));
 		game = new Game().holding(new ItemStack(Items.field_151015_O));
 		ProcedureTadpoleRightClickedOnEntity.executeProcedure(at(game, game.player, 0, 0, 0));
 		assertSame(Items.field_151015_O, game.player.func_184614_ca().func_77973_b());

@@ -48,7 +48,7 @@ public class BiomesTest {
 		assertBiome(BiomeLushCaves.biome, BiomeManager.BiomeType.WARM, Blocks.field_150349_c.func_176223_P(), Blocks.field_150346_d.func_176223_P(), 0, 7, 5, null,
 				EntityAxolotl.EntityCustom.class);
 		assertBiome(BiomeBambooJungle.biome, BiomeManager.BiomeType.WARM, Blocks.field_150349_c.func_176223_P(), Blocks.field_150346_d.func_176223_P(), 10, 4, 10,
-				EntityPanda.EntityCustom.class, null);
+				null, EntityPanda.EntityCustom.class);
 		assertEquals(-13482437, BiomeGrove.biome.func_180627_b(null));
 		assertEquals(-13482437, BiomeGrove.biome.func_180625_c(null));
 		assertEquals(-14286672, BiomeGrove.biome.field_185417_f);
