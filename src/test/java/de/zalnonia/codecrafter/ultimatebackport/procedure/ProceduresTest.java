@@ -90,17 +90,13 @@ public class ProceduresTest {
 
 	@Test
 	public void aPiglinTakesOneGoldIngotForExactlyOneBarter() {
-		for (int i = 0; i < 30; i++) {
+		int nuggets = 0;
+		for (int i = 0; i < 1000; i++) {
 			Game game = new Game().holding(new ItemStack(Items.field_151043_k, 2));
 			ProcedurePiglinRightClickedOnEntity.executeProcedure(at(game, game.player, 1, 2, 3));
 			assertSame(ElementsUltimatebackportMod.sounds.get(new ResourceLocation("ultimatebackport:entity.piglin.admire")), game.world.playedSounds.get(0));
 			assertEquals(1, game.player.func_184614_ca().func_190916_E());
 			assertEquals(1, game.world.field_72996_f.size() + game.server.commandsRun.size());
-		}
-		int nuggets = 0;
-		for (int i = 0; i < 1000; i++) {
-			Game game = new Game().holding(new ItemStack(Items.field_151043_k));
-			ProcedurePiglinRightClickedOnEntity.executeProcedure(at(game, game.player, 1, 2, 3));
 			if (!game.world.field_72996_f.isEmpty() && ((EntityItem) game.world.field_72996_f.get(0)).func_92059_d().func_77973_b() == Items.field_191525_da)
 				nuggets++;
 		}
