@@ -61,7 +61,7 @@ public class BlockStrippedJungleLog extends ElementsUltimatebackportMod.ModEleme
 			func_149713_g(255);
 			func_149647_a(TabVillagePillageTab.tab);
 			func_180632_j(field_176227_L.func_177621_b().func_177226_a(
-					(IProperty) FACING, EnumFacing.SOUTH));
+					FACING, EnumFacing.SOUTH));
 		}
 
 		protected BlockStateContainer func_180661_e() {
@@ -71,12 +71,12 @@ public class BlockStrippedJungleLog extends ElementsUltimatebackportMod.ModEleme
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((EnumFacing) state.func_177229_b((IProperty) FACING) == EnumFacing.WEST
-						|| (EnumFacing) state.func_177229_b((IProperty) FACING) == EnumFacing.EAST) {
-					return state.func_177226_a((IProperty) FACING, EnumFacing.UP);
-				} else if ((EnumFacing) state.func_177229_b((IProperty) FACING) == EnumFacing.UP
-						|| (EnumFacing) state.func_177229_b((IProperty) FACING) == EnumFacing.DOWN) {
-					return state.func_177226_a((IProperty) FACING, EnumFacing.WEST);
+				if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.WEST
+						|| (EnumFacing) state.func_177229_b(FACING) == EnumFacing.EAST) {
+					return state.func_177226_a(FACING, EnumFacing.UP);
+				} else if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP
+						|| (EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN) {
+					return state.func_177226_a(FACING, EnumFacing.WEST);
 				}
 			}
 			return state;
@@ -84,12 +84,12 @@ public class BlockStrippedJungleLog extends ElementsUltimatebackportMod.ModEleme
 
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			return func_176223_P().func_177226_a((IProperty) FACING, EnumFacing.func_82600_a(meta));
+			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 		}
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b((IProperty) FACING)).func_176745_a();
+			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
 		}
 
 		@Override
@@ -103,7 +103,7 @@ public class BlockStrippedJungleLog extends ElementsUltimatebackportMod.ModEleme
 			} else {
 				facing = EnumFacing.UP;
 			}
-			return func_176223_P().func_177226_a((IProperty) FACING, facing);
+			return func_176223_P().func_177226_a(FACING, facing);
 		}
 	}
 }
