@@ -31,7 +31,7 @@ public class ItemNetheriteAxe extends ElementsUltimatebackportMod.ModElement
 	@Override
 	public void initElements()
 	{
-		elements.items.add(() -> new ItemAxe((Item.ToolMaterial) EnumHelper.addToolMaterial("NETHERITE_AXE", 2, 250, 6F, 4F, 14), 4F, -3F)
+		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("NETHERITE_AXE", 2, 250, 6F, 4F, 14), 4F, -3F)
 		{
 			public Set<String> getToolClasses(ItemStack stack)
 			{

@@ -31,7 +31,7 @@ public class ItemNetheriteHoe extends ElementsUltimatebackportMod.ModElement
 	@Override
 	public void initElements() 
 	{
-		elements.items.add(() -> new ItemHoe((Item.ToolMaterial) EnumHelper.addToolMaterial("NETHERITE_HOE", 2, 250, 6F, 0F, 14))
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NETHERITE_HOE", 2, 250, 6F, 0F, 14))
 		{
 			public Set<String> getToolClasses(ItemStack stack)
 			{

@@ -31,7 +31,7 @@ public class ItemNetheritePickaxe extends ElementsUltimatebackportMod.ModElement
 	@Override
 	public void initElements()
 	{
-		elements.items.add(() -> new ItemPickaxe((Item.ToolMaterial)EnumHelper.addToolMaterial("NETHERITE_PICKAXE", 2, 250, 6F, -2F, 14))
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NETHERITE_PICKAXE", 2, 250, 6F, -2F, 14))
 		{
 			{
 				this.field_185065_c = -3.0f;

@@ -31,7 +31,7 @@ public class ItemNetheriteSword extends ElementsUltimatebackportMod.ModElement
 	@Override
 	public void initElements() 
 	{
-		elements.items.add(() -> new ItemSword((Item.ToolMaterial) EnumHelper.addToolMaterial("NETHERITE_SWORD", 2, 250, 6F, 4F, 14))
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("NETHERITE_SWORD", 2, 250, 6F, 4F, 14))
 		{
 			public Set<String> getToolClasses(ItemStack stack)
 			{
