@@ -208,9 +208,9 @@ public class EntityWarden extends ElementsUltimatebackportMod.ModElement {
 			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.legright.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			this.armleft.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
+			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 		}
 	}
 }
