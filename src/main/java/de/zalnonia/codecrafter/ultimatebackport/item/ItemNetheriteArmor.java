@@ -35,11 +35,11 @@ public class ItemNetheriteArmor extends ElementsUltimatebackportMod.ModElement
 	@Override
 	public void initElements()
 	{
-		ItemArmor.ArmorMaterial enuma_id = EnumHelper.addArmorMaterial("NETHERITE_ARMOR", "ultimatebackport:netherite___", 15, new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0);
-		elements.items.add(() -> new ItemArmor(enuma_id, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherite_armorhelmet").setRegistryName("netherite_armorhelmet").func_77637_a(TabNetherTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma_id, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherite_armorbody").setRegistryName("netherite_armorbody").func_77637_a(TabNetherTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma_id, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherite_armorlegs").setRegistryName("netherite_armorlegs").func_77637_a(TabNetherTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma_id, 0, EntityEquipmentSlot.FEET).func_77655_b("netherite_armorboots").setRegistryName("netherite_armorboots").func_77637_a(TabNetherTab.tab));
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NETHERITE_ARMOR", "ultimatebackport:netherite___", 15, new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherite_armorhelmet").setRegistryName("netherite_armorhelmet").func_77637_a(TabNetherTab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherite_armorbody").setRegistryName("netherite_armorbody").func_77637_a(TabNetherTab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherite_armorlegs").setRegistryName("netherite_armorlegs").func_77637_a(TabNetherTab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("netherite_armorboots").setRegistryName("netherite_armorboots").func_77637_a(TabNetherTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -35,8 +35,8 @@ public class ItemTurtleHelmet extends ElementsUltimatebackportMod.ModElement
 	@Override
 	public void initElements() 
 	{
-		ItemArmor.ArmorMaterial enuma_id = EnumHelper.addArmorMaterial("TURTLE_HELMET", "ultimatebackport:turtle___", 25, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
-		elements.items.add(() -> new ItemArmor(enuma_id, 0, EntityEquipmentSlot.HEAD).func_77655_b("turtle_helmethelmet").setRegistryName("turtle_helmethelmet").func_77637_a(TabAquaticTab.tab));
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TURTLE_HELMET", "ultimatebackport:turtle___", 25, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("turtle_helmethelmet").setRegistryName("turtle_helmethelmet").func_77637_a(TabAquaticTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
